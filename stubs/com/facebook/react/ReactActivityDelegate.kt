@@ -1,0 +1,6 @@
+// Stand-in for React Native's ReactActivityDelegate.
+package com.facebook.react
+
+fun interface ReactActivityDelegate {
+  fun loadApp()
+}
